@@ -1,0 +1,35 @@
+package com.belbebex.millyonmnyrbh.wdgen;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+
+class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid {
+    public static InterstitialAd interstitial;
+
+    public static void AfficheInterstitielAdMob(String wDParamIDUnitAdMob) {
+        // Each call replaces the static field, and the listener reads the ad back through that
+        // field, not through a local.
+        interstitial = new InterstitialAd(getActiviteEnCours());
+        interstitial.setAdUnitId(wDParamIDUnitAdMob);
+        interstitial.setAdListener(new AdListener() {
+            public void onAdLoaded() {
+                Log.d("WM","Publicité chargée. Affichage...");
+                // The ad is shown as soon as it loads, so one call to this method both requests
+                // and displays an interstitial.
+                GWDCPCOL_AdMob_Interstitiel.interstitial.show();
+            }
+            public void onAdFailedToLoad(int errorCode) {
+                Log.e("WM","Impossible d'afficher la publicité.");
+            }
+        });
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitial.loadAd(adRequest);
+    }
+
+}
