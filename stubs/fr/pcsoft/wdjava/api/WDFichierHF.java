@@ -42,11 +42,17 @@ public class WDFichierHF {
         if (fichier == null) {
             fichier = new WDFichierHF(nom);
             fichiers.put(nom, fichier);
+            if (WDProjet.getProjet().isCreationAutomatiqueFichierDonnees()) {
+                fichier.creer();
+            }
         }
         return fichier;
     }
 
-    /** The database is opened once for each application, in its databases folder. */
+    /**
+     * The database is opened once for each application, in its databases folder; with automatic
+     * creation on, a missing file is created when it is first reached, before any read.
+     */
     private static void ouvrirBase() {
         Context contexte = WDProjet.getContexte();
         if (contexte == contexteBase) {
@@ -72,14 +78,7 @@ public class WDFichierHF {
         base.execSQL(schema.get(nom));
     }
 
-    private void creerSiAutomatique() {
-        if (WDProjet.getProjet().isCreationAutomatiqueFichierDonnees()) {
-            creer();
-        }
-    }
-
     int compter() {
-        creerSiAutomatique();
         return (int) DatabaseUtils.queryNumEntries(base, nom);
     }
 
@@ -92,7 +91,6 @@ public class WDFichierHF {
      * one past the current record, and none when there is no current record.
      */
     void lire(String cle, boolean croissant, boolean depuisCourant) {
-        creerSiAutomatique();
         if (depuisCourant && enregistrement == null) {
             return;
         }

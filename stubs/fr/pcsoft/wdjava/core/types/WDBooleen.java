@@ -10,10 +10,6 @@ public class WDBooleen extends WDObjet {
         this.valeur = valeur;
     }
 
-    public boolean getBoolean() {
-        return valeur;
-    }
-
     public int getInt() {
         return valeur ? 1 : 0;
     }
