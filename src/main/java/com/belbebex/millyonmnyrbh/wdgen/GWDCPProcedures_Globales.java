@@ -30,7 +30,7 @@ class GWDCPProcedures_Globales extends WDCollProcAndroid {
             } else if (wDParamEntier1.opEgal(4000)) {
                 return new WDChaineU("أربع ألاف");
             } else if (wDParamEntier1.opEgal(8000)) {
-                return new WDChaineU("ثمانمائة ألف");
+                return new WDChaineU("ثمانية آلاف");
             } else if (wDParamEntier1.opEgal(16000)) {
                 return new WDChaineU("ستة عشر ألف");
             } else if (wDParamEntier1.opEgal(32000)) {

@@ -24,6 +24,7 @@ public class ProceduresTest {
     public void scoreLettreGivesTheArabicWordsOfAListedAmount() {
         assertEquals("مائة", GWDCPProcedures_Globales.fWD_scoreLettre(new WDEntier(100)).getString());
         assertEquals("مليون", GWDCPProcedures_Globales.fWD_scoreLettre(new WDChaineU("1000000")).getString());
+        assertEquals("ثمانية آلاف", GWDCPProcedures_Globales.fWD_scoreLettre(new WDEntier(8000)).getString());
     }
 
     @Test
