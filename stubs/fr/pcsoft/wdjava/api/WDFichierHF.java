@@ -36,6 +36,7 @@ public class WDFichierHF {
         this.nom = nom;
     }
 
+    /** With automatic creation on, a missing file is created when it is first reached, before any read. */
     static WDFichierHF get(String nom) {
         ouvrirBase();
         WDFichierHF fichier = fichiers.get(nom);
@@ -49,10 +50,7 @@ public class WDFichierHF {
         return fichier;
     }
 
-    /**
-     * The database is opened once for each application, in its databases folder; with automatic
-     * creation on, a missing file is created when it is first reached, before any read.
-     */
+    /** The database is opened once for each application, in its databases folder. */
     private static void ouvrirBase() {
         Context contexte = WDProjet.getContexte();
         if (contexte == contexteBase) {
