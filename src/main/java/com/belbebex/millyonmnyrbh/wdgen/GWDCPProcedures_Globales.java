@@ -9,41 +9,41 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 
 class GWDCPProcedures_Globales extends WDCollProcAndroid {
-    public static WDObjet fWD_scoreLettre(WDObjet wDParamEntier1) {
+    public static WDObjet fWD_scoreLettre(WDObjet wDParamScore) {
         initExecProcGlobale("ScoreLettre");
         try {
-            wDParamEntier1 = WDParametre.traiterParametre(wDParamEntier1, 1, false, 8);
+            wDParamScore = WDParametre.traiterParametre(wDParamScore, 1, false, 8);
             // Only these exact amounts have Arabic wording. Any other value, zero included, falls
             // through to a WDVoid result, so callers must handle a missing label.
-            if (wDParamEntier1.opEgal(100)) {
+            if (wDParamScore.opEgal(100)) {
                 return new WDChaineU("مائة");
-            } else if (wDParamEntier1.opEgal(200)) {
+            } else if (wDParamScore.opEgal(200)) {
                 return new WDChaineU("مائتين");
-            } else if (wDParamEntier1.opEgal(300)) {
+            } else if (wDParamScore.opEgal(300)) {
                 return new WDChaineU("ثلاثمائة");
-            } else if (wDParamEntier1.opEgal(500)) {
+            } else if (wDParamScore.opEgal(500)) {
                 return new WDChaineU("خمسمائة");
-            } else if (wDParamEntier1.opEgal(1000)) {
+            } else if (wDParamScore.opEgal(1000)) {
                 return new WDChaineU("ألف");
-            } else if (wDParamEntier1.opEgal(2000)) {
+            } else if (wDParamScore.opEgal(2000)) {
                 return new WDChaineU("ألفين");
-            } else if (wDParamEntier1.opEgal(4000)) {
+            } else if (wDParamScore.opEgal(4000)) {
                 return new WDChaineU("أربع ألاف");
-            } else if (wDParamEntier1.opEgal(8000)) {
+            } else if (wDParamScore.opEgal(8000)) {
                 return new WDChaineU("ثمانية آلاف");
-            } else if (wDParamEntier1.opEgal(16000)) {
+            } else if (wDParamScore.opEgal(16000)) {
                 return new WDChaineU("ستة عشر ألف");
-            } else if (wDParamEntier1.opEgal(32000)) {
+            } else if (wDParamScore.opEgal(32000)) {
                 return new WDChaineU("إثنين وثلاثين ألف");
-            } else if (wDParamEntier1.opEgal(64000)) {
+            } else if (wDParamScore.opEgal(64000)) {
                 return new WDChaineU("أربع وستون ألف");
-            } else if (wDParamEntier1.opEgal(125000)) {
+            } else if (wDParamScore.opEgal(125000)) {
                 return new WDChaineU("مائة و خمسة و عشرون ألف");
-            } else if (wDParamEntier1.opEgal(250000)) {
+            } else if (wDParamScore.opEgal(250000)) {
                 return new WDChaineU("مائتان و خمسون ألف");
-            } else if (wDParamEntier1.opEgal(500000)) {
+            } else if (wDParamScore.opEgal(500000)) {
                 return new WDChaineU("خمسمائة ألف");
-            } else if (wDParamEntier1.opEgal(1000000)) {
+            } else if (wDParamScore.opEgal(1000000)) {
                 return new WDChaineU("مليون");
             } else {
                 return new WDVoid("fWD_scoreLettre");
