@@ -28,8 +28,7 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid {
             }
         });
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-        interstitial.loadAd(adRequest);
+        interstitial.loadAd(new AdRequest.Builder().build());
     }
 
 }
