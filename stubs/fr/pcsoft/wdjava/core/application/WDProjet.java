@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.WDFenetre;
 
 /**
- * The project: its windows, queries, globals and associated files, registered by name, and the
+ * The project: its windows and associated files, registered by name, and the
  * state of the running application (its context and the activity in front).
  */
 public abstract class WDProjet {
@@ -23,8 +23,6 @@ public abstract class WDProjet {
     private String nomAnalyse;
     private boolean creationAutomatique;
     private final Map<String, WDFenetre> fenetres = new HashMap<>();
-    private final Map<String, WDRequete> requetes = new HashMap<>();
-    private final Map<String, WDObjet> globales = new HashMap<>();
     private final Map<String, Integer> fichiersAssocies = new HashMap<>();
 
     protected WDProjet() {
@@ -83,14 +81,6 @@ public abstract class WDProjet {
         fenetres.put(nom, fenetre);
     }
 
-    protected void ajouterRequeteWDR(WDRequete requete) {
-        requetes.put(requete.getNom(), requete);
-    }
-
-    protected void ajouterVariableGlobale(String nom, WDObjet valeur) {
-        globales.put(nom, valeur);
-    }
-
     /** Keys are Windows paths or bare file names; a look-up ignores case. */
     protected void ajouterFichierAssocie(String nom, int idRessource, String options) {
         fichiersAssocies.put(nom.toLowerCase(Locale.ROOT), idRessource);
@@ -116,7 +106,13 @@ public abstract class WDProjet {
         return creationAutomatique;
     }
 
-    // Descriptions of the project that this stand-in does not use.
+    // Descriptions of the project that this stand-in does not use: nothing reads them back.
+    protected void ajouterRequeteWDR(WDRequete requete) {
+    }
+
+    protected void ajouterVariableGlobale(String nom, WDObjet valeur) {
+    }
+
     public void setLangueProjet(int[] langues, int[] alphabets, int langueEnCours) {
     }
 

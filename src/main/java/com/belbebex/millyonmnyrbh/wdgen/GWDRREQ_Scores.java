@@ -3,7 +3,4 @@ package com.belbebex.millyonmnyrbh.wdgen;
 import fr.pcsoft.wdjava.core.application.WDRequete;
 
 public class GWDRREQ_Scores extends WDRequete {
-    public String getNom() {
-        return "REQ_Scores";
-    }
 }
